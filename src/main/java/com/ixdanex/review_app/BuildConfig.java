@@ -1,0 +1,9 @@
+package com.ixdanex.review_app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixdanex.aperoof_app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1458;
+  public static final String VERSION_NAME = "1.27";
+}
