@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.capacitorjs.plugins.app;
+
+public class AppPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.capacitorjs.plugins.device;
+
+public class DevicePlugin {}

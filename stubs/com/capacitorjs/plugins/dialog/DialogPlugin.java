@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.capacitorjs.plugins.dialog;
+
+public class DialogPlugin {}

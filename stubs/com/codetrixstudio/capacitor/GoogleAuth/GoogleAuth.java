@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.codetrixstudio.capacitor.GoogleAuth;
+
+public class GoogleAuth {}

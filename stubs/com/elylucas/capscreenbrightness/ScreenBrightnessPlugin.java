@@ -1,0 +1,4 @@
+// Stand-in plugin.
+package com.elylucas.capscreenbrightness;
+
+public class ScreenBrightnessPlugin {}
